@@ -1,0 +1,11 @@
+// Stand-in for the host mod loader (Forge/FML), not its code: names the proxy class for each side.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

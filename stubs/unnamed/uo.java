@@ -1,0 +1,44 @@
+// Stand-in for the host game, not its code: an armour item.
+package unnamed;
+
+public class uo {
+	public final int itemID;
+	public final uq material;
+	public final int renderIndex;
+	public final int armorType;
+	public int maxStackSize = 64;
+	public String unlocalizedName;
+	public ve tab;
+	/** The icon. */
+	public String ct;
+
+	/** The item ID is 256 above the id given, as the game shifts it. */
+	public uo(int id, uq material, int renderIndex, int armorType) {
+		this.itemID = 256 + id;
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+
+	/** Sets the max stack size. */
+	public uo d(int size) {
+		maxStackSize = size;
+		return this;
+	}
+
+	/** Sets the unlocalized name. */
+	public uo b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	/** Puts the item in a creative tab. */
+	public uo a(ve tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** Registers the item's icon. */
+	public void a(ly iconRegister) {
+	}
+}
