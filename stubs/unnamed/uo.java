@@ -3,7 +3,6 @@ package unnamed;
 
 public class uo {
 	public final int itemID;
-	public final uq material;
 	public final int renderIndex;
 	public final int armorType;
 	public int maxStackSize = 64;
@@ -15,27 +14,23 @@ public class uo {
 	/** The item ID is 256 above the id given, as the game shifts it. */
 	public uo(int id, uq material, int renderIndex, int armorType) {
 		this.itemID = 256 + id;
-		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
 
 	/** Sets the max stack size. */
-	public uo d(int size) {
+	public void d(int size) {
 		maxStackSize = size;
-		return this;
 	}
 
 	/** Sets the unlocalized name. */
-	public uo b(String name) {
+	public void b(String name) {
 		unlocalizedName = name;
-		return this;
 	}
 
 	/** Puts the item in a creative tab. */
-	public uo a(ve tab) {
+	public void a(ve tab) {
 		this.tab = tab;
-		return this;
 	}
 
 	/** Registers the item's icon. */
