@@ -167,6 +167,15 @@ public class PonySocks {
 			LanguageRegistry.addName(glassesItems[i], glassesNames[i]);
 		}
 
+		for(int i = 0; i < bunnyItems.length; i++) {
+			// Armour type i runs helmet, chestplate, leggings, boots, the order of bunnyNames.
+			bunnyItems[i] = new ItemBunnySuit(BUNNY_ID_PREFIX + i, SOCK_MATERIAL, proxy.addArmor("Sock"),
+					i, bunnyNames[i]);
+			logger.info("Bunny suit ID " + (i + BUNNY_ID_PREFIX) + ", name '" + bunnyNames[i] + "'");
+			GameRegistry.registerItem(bunnyItems[i], "PonySockB" + i);
+			LanguageRegistry.addName(bunnyItems[i], bunnyNames[i]);
+		}
+
 		LanguageRegistry.instance().addStringLocalization("itemGroup.tabSocks",
 				 "en_US", "Pony Clothing");
 

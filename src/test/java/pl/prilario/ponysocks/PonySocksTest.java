@@ -41,6 +41,7 @@ public class PonySocksTest {
 	private static List<uo> allItems() {
 		List<uo> items = new ArrayList<uo>(Arrays.asList(PonySocks.sockItems));
 		items.addAll(Arrays.asList(PonySocks.glassesItems));
+		items.addAll(Arrays.asList(PonySocks.bunnyItems));
 		return items;
 	}
 
@@ -77,6 +78,18 @@ public class PonySocksTest {
 			assertItem(PonySocks.sockItems[i], "PonySock" + i, 3, PonySocks.sockNames[i]);
 		for (int i = 0; i < 3; i++)
 			assertItem(PonySocks.glassesItems[i], "PonySockG" + i, 0, PonySocks.glassesNames[i]);
+	}
+
+	@Test
+	public void bunnySuitPiecesAreCreatedOnePerSlot() throws Exception {
+		start("client");
+		assertEquals(4, PonySocks.bunnyItems.length);
+		for (int i = 0; i < 4; i++) {
+			ItemBunnySuit piece = PonySocks.bunnyItems[i];
+			assertItem(piece, "PonySockB" + i, i, PonySocks.bunnyNames[i]);
+			assertEquals(256 + 17128 + i, piece.itemID);
+			assertEquals(ARMOR + "bunny.png", piece.getArmorTextureFile(new wm(piece, 1, 0)));
+		}
 	}
 
 	@Test
